@@ -5,7 +5,7 @@ import gnu.mapping.CallContext;
 
 public abstract class ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        throw new RuntimeException("No body for selector " + moduleMethod.selector);
+        throw new UnsupportedOperationException();
     }
 
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
