@@ -5,6 +5,7 @@ import java.util.Objects;
 import java.util.function.BiPredicate;
 
 public class runtime {
+    public static boolean closed;
     public static final BiPredicate<Object, Object> yail$Mnequal$Qu = Objects::equals;
 
     public static Object callYailPrimitive(BiPredicate<Object, Object> proc, Object[] args, Object[] types, String name) {
@@ -17,5 +18,9 @@ public class runtime {
 
     public static String getDisplayRepresentation(Object x) {
         return String.valueOf(x);
+    }
+
+    public static void closeApplication() {
+        closed = true;
     }
 }
